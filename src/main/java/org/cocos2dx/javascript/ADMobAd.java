@@ -112,7 +112,7 @@ public class ADMobAd {
                     @Override
                     public void run() {
                         Log.d("admobcallback"," adunitId = " + adUnitId);
-                        mRewardedVideoAd.loadAd("", new AdRequest.Builder().a());
+                        mRewardedVideoAd.loadAd(adUnitId, new AdRequest.Builder().a());
                     }
                 });
             }

@@ -22,6 +22,7 @@ public class AppActivityTest {
                 " = onRewardedVideoLoadSuccess adUnitId = " + MoPubAd.REWARDED_ADS[0]));
         assertEquals("GameInfo.adc.canPlayVideo = true;", last(AppLauncher.log("Cocos2dxJavascriptJavaBridge")));
         assertEquals(1, MoPubAd.showInterstitialAd());
+        assertEquals(1, AppLauncher.log("AppLovinSdk").size());
     }
 
     static String last(java.util.List<String> messages) {
