@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +27,7 @@ public class AppActivityTest {
         assertEquals(1, AppLauncher.log("AppLovinSdk").size());
     }
 
-    static String last(java.util.List<String> messages) {
+    static String last(List<String> messages) {
         return messages.get(messages.size() - 1);
     }
 }

@@ -43,4 +43,14 @@ public class NetworksTest {
         assertEquals("onRewardedVideoAdFailedToLoad i=" + AdRequest.ERROR_CODE_INVALID_REQUEST,
                 ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void audienceNetworkRewardedVideoIsShownOnceLoaded() {
+        AppLauncher.start();
+        ShadowLog.clear();
+        FaceBookAd.showAd();
+        run(300);
+        assertEquals(Arrays.asList(" = click showAd", " = onAdLoaded start", " = onAdLoaded end",
+                " = onLoggingImpression", " = onRewardedVideoCompleted", " = onRewardedVideoClosed"), log("FaceBookAd"));
+    }
 }
