@@ -14,8 +14,9 @@ import com.google.android.gms.internal.ads.qk;
 public final class b extends ViewGroup {
     private btl a;
 
-    protected b() {
-        super(null);
+    public b(Context context) {
+        super(context);
+        this.a = new btl();
     }
 
     public final AdListener getAdListener() {

@@ -14,6 +14,11 @@ public final class f {
     private co b;
     private WeakReference<View> c;
 
+    public f(View view) {
+        this.c = new WeakReference<>(view);
+        this.b = new co(view);
+    }
+
     private final void a(com.google.android.gms.a.a_2 wrapper) {
         View view = this.c != null ? (View) this.c.get() : null;
         if (view == null) {
