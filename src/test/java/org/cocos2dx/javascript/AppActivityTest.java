@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,12 +20,8 @@ public class AppActivityTest {
         assertFalse(MoPubAd.isLoading);
         assertTrue(AppLauncher.log("REWARDED_ADS").contains(
                 " = onRewardedVideoLoadSuccess adUnitId = " + MoPubAd.REWARDED_ADS[0]));
-        assertEquals("GameInfo.adc.canPlayVideo = true;", last(AppLauncher.log("Cocos2dxJavascriptJavaBridge")));
+        assertEquals("GameInfo.adc.canPlayVideo = true;", AppLauncher.last(AppLauncher.log("Cocos2dxJavascriptJavaBridge")));
         assertEquals(1, MoPubAd.showInterstitialAd());
         assertEquals(1, AppLauncher.log("AppLovinSdk").size());
-    }
-
-    static String last(List<String> messages) {
-        return messages.get(messages.size() - 1);
     }
 }

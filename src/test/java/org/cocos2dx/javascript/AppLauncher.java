@@ -54,6 +54,10 @@ public class AppLauncher {
         return messages;
     }
 
+    static String last(List<String> messages) {
+        return messages.get(messages.size() - 1);
+    }
+
     @Test
     public void launch() {
         ShadowLog.stream = System.out;

@@ -1,6 +1,6 @@
 package org.cocos2dx.javascript;
 
-import static org.cocos2dx.javascript.AppActivityTest.last;
+import static org.cocos2dx.javascript.AppLauncher.last;
 import static org.cocos2dx.javascript.AppLauncher.log;
 import static org.cocos2dx.javascript.AppLauncher.run;
 import static org.junit.Assert.assertEquals;
