@@ -1,4 +1,5 @@
-// Stand-in for MoPub's interstitial: any unit id fills at once, and showing is dismissed at once.
+// Stand-in for MoPub's interstitial: any unit id fills at once, and showing is dismissed at once;
+// a destroyed one reports nothing.
 package com.mopub.mobileads;
 
 import android.app.Activity;
@@ -51,5 +52,11 @@ public class MoPubInterstitial {
         ready = false;
         handler.post(() -> listener.onInterstitialShown(this));
         handler.post(() -> listener.onInterstitialDismissed(this));
+    }
+
+    public void destroy() {
+        ready = false;
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
     }
 }

@@ -53,66 +53,60 @@ public class MoPubAd {
      */
     public static void createBanner(String adUnitId, final int position) {
 
-        // Only one banner at a time; deleteBanner resets the view to null so a new one can be
-        // created.
-        if (MoPubAd.moPubView != null) {
-            return;
-        }
-
-        new Thread(new Runnable() {
+        // The view has to be created and attached on the UI thread.
+        AppActivity.app.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // The view has to be created and attached on the UI thread.
-                AppActivity.app.runOnUiThread(new Runnable() {
+                // Only one banner at a time; deleteBanner resets the view to null so a new
+                // one can be created. Checked here, where the view is set and reset.
+                if (MoPubAd.moPubView != null) {
+                    return;
+                }
+                MoPubAd.moPubView = new MoPubView(AppActivity.app);
+                MoPubAd.moPubView.setAdUnitId(adUnitId);
+                MoPubAd.moPubView.loadAd();
+
+                FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams.FILL_PARENT,
+                        FrameLayout.LayoutParams.WRAP_CONTENT);
+
+                if (position == 1) {
+                    // 上
+                    p.gravity = Gravity.CENTER | Gravity.TOP;
+                } else {
+                    // 下
+                    p.gravity = Gravity.CENTER | Gravity.BOTTOM;
+                }
+
+                AppActivity.app.addContentView(MoPubAd.moPubView, p);
+
+                MoPubAd.moPubView.setBannerAdListener(new MoPubView.BannerAdListener() {
                     @Override
-                    public void run() {
-                        MoPubAd.moPubView = new MoPubView(AppActivity.app);
-                        MoPubAd.moPubView.setAdUnitId(adUnitId);
-                        MoPubAd.moPubView.loadAd();
+                    public void onBannerLoaded(MoPubView banner) {
+                        //广告加载成功
+                    }
 
-                        FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(
-                                FrameLayout.LayoutParams.FILL_PARENT,
-                                FrameLayout.LayoutParams.WRAP_CONTENT);
+                    @Override
+                    public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
+                        //广告加载失败
+                    }
 
-                        if (position == 1) {
-                            // 上
-                            p.gravity = Gravity.CENTER | Gravity.TOP;
-                        } else {
-                            // 下
-                            p.gravity = Gravity.CENTER | Gravity.BOTTOM;
-                        }
+                    @Override
+                    public void onBannerClicked(MoPubView banner) {
+                        //点击广告
+                    }
 
-                        AppActivity.app.addContentView(MoPubAd.moPubView, p);
+                    @Override
+                    public void onBannerExpanded(MoPubView banner) {
+                    }
 
-                        MoPubAd.moPubView.setBannerAdListener(new MoPubView.BannerAdListener() {
-                            @Override
-                            public void onBannerLoaded(MoPubView banner) {
-                                //广告加载成功
-                            }
-
-                            @Override
-                            public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
-                                //广告加载失败
-                            }
-
-                            @Override
-                            public void onBannerClicked(MoPubView banner) {
-                                //点击广告
-                            }
-
-                            @Override
-                            public void onBannerExpanded(MoPubView banner) {
-                            }
-
-                            @Override
-                            public void onBannerCollapsed(MoPubView banner) {
-                            }
-                        });
-
+                    @Override
+                    public void onBannerCollapsed(MoPubView banner) {
                     }
                 });
+
             }
-        }).start();
+        });
     }
 
     /**
@@ -135,21 +129,16 @@ public class MoPubAd {
      * banner exists does nothing.
      */
     public static void deleteBanner() {
-        new Thread(new Runnable() {
+        AppActivity.app.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AppActivity.app.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (MoPubAd.moPubView == null) {
-                            return;
-                        }
-                        MoPubAd.moPubView.destroy();
-                        MoPubAd.moPubView = null;
-                    }
-                });
+                if (MoPubAd.moPubView == null) {
+                    return;
+                }
+                MoPubAd.moPubView.destroy();
+                MoPubAd.moPubView = null;
             }
-        }).start();
+        });
 
     }
 
@@ -187,6 +176,9 @@ public class MoPubAd {
     public static void initInterstitial() {
         isLoadInter = true;
 
+        if (mInterstitial != null) {
+            mInterstitial.destroy();
+        }
         mInterstitial = new MoPubInterstitial(AppActivity.app, INTERSTITIAL_ADS[nowInterIndex]);
         MoPubInterstitial.InterstitialAdListener adListener = new MoPubInterstitial.InterstitialAdListener() {
             @Override

@@ -114,8 +114,15 @@ public class MoPubAdTest {
         MoPubAd.deleteBanner();
         run(300);
         MoPubAd.createBanner("banner", 2);
+        MoPubAd.createBanner("banner", 1);
         run(300);
+        assertEquals(1, banners(content).size());
         assertEquals(Gravity.CENTER | Gravity.BOTTOM,
+                ((FrameLayout.LayoutParams) banners(content).get(0).getLayoutParams()).gravity);
+        MoPubAd.deleteBanner();
+        MoPubAd.createBanner("banner", 1);
+        run(300);
+        assertEquals(Gravity.CENTER | Gravity.TOP,
                 ((FrameLayout.LayoutParams) banners(content).get(0).getLayoutParams()).gravity);
         MoPubAd.deleteBanner();
         run(300);
