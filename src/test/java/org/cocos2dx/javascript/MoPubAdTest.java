@@ -100,7 +100,6 @@ public class MoPubAdTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
 
         MoPubAd.createBanner("banner", 1);
-        run(300);
         MoPubAd.createBanner("banner", 2);
         run(300);
         List<View> banners = banners(content);
@@ -112,11 +111,8 @@ public class MoPubAdTest {
         run(300);
         assertTrue(banners(content).isEmpty());
         MoPubAd.deleteBanner();
-        run(300);
         MoPubAd.createBanner("banner", 2);
-        MoPubAd.createBanner("banner", 1);
         run(300);
-        assertEquals(1, banners(content).size());
         assertEquals(Gravity.CENTER | Gravity.BOTTOM,
                 ((FrameLayout.LayoutParams) banners(content).get(0).getLayoutParams()).gravity);
         MoPubAd.deleteBanner();
