@@ -20,7 +20,7 @@ public final class f {
     }
 
     private final void a(com.google.android.gms.a.a_2 wrapper) {
-        View view = this.c != null ? (View) this.c.get() : null;
+        View view = this.c != null ? this.c.get() : null;
         if (view == null) {
             aaf.e("NativeAdViewHolder.setNativeAd containerView doesn't exist, returning");
             return;
