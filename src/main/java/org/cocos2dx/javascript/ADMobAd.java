@@ -78,9 +78,8 @@ public class ADMobAd {
             }
 
             @Override
-            public void onRewardedVideoAdFailedToLoad(int i) {
-                Log.d("admobcallback"," = onRewardedVideoAdFailedToLoad i=" + i);
-                final int errorCode = i;
+            public void onRewardedVideoAdFailedToLoad(int errorCode) {
+                Log.d("admobcallback"," = onRewardedVideoAdFailedToLoad i=" + errorCode);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
