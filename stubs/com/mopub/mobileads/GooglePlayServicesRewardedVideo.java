@@ -1,4 +1,4 @@
-// Stand-in for MoPub's AdMob rewarded video adapter: only its mediation settings, which keep their Bundle.
+// Stand-in for MoPub's AdMob rewarded video adapter: only its mediation settings; nothing mediates here.
 package com.mopub.mobileads;
 
 import android.os.Bundle;
@@ -8,10 +8,8 @@ import com.mopub.common.MediationSettings;
 public class GooglePlayServicesRewardedVideo {
 
     public static class GooglePlayServicesMediationSettings implements MediationSettings {
-        final Bundle extras;
 
         public GooglePlayServicesMediationSettings(Bundle extras) {
-            this.extras = extras;
         }
     }
 }

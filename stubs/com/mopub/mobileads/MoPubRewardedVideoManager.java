@@ -1,4 +1,4 @@
-// Stand-in for MoPub's rewarded video manager: only the parameters of a request, which it keeps.
+// Stand-in for MoPub's rewarded video manager: only the parameters of a request, which nothing here reads.
 package com.mopub.mobileads;
 
 import android.location.Location;
@@ -6,16 +6,8 @@ import android.location.Location;
 public class MoPubRewardedVideoManager {
 
     public static class RequestParameters {
-        final String keywords;
-        final String userDataKeywords;
-        final Location location;
-        final String customerId;
 
         public RequestParameters(String keywords, String userDataKeywords, Location location, String customerId) {
-            this.keywords = keywords;
-            this.userDataKeywords = userDataKeywords;
-            this.location = location;
-            this.customerId = customerId;
         }
     }
 }

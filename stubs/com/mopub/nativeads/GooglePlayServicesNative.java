@@ -1,4 +1,4 @@
-// Stand-in for MoPub's AdMob native adapter: only its mediation settings, which keep their Bundle.
+// Stand-in for MoPub's AdMob native adapter: only its mediation settings; nothing mediates here.
 package com.mopub.nativeads;
 
 import android.os.Bundle;
@@ -8,10 +8,8 @@ import com.mopub.common.MediationSettings;
 public class GooglePlayServicesNative {
 
     public static class GooglePlayServicesMediationSettings implements MediationSettings {
-        final Bundle extras;
 
         public GooglePlayServicesMediationSettings(Bundle extras) {
-            this.extras = extras;
         }
     }
 }
